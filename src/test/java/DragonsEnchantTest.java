@@ -17,15 +17,10 @@ public class DragonsEnchantTest {
 	}
 
 	@Test
-	public void tableOpensEnchScreenAtItsPosition() {
+	public void tableOpensEnchScreenAtItsPositionAndEscapeClosesIt() {
 		EnchMenu menu = Example.open(0);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof EnchScreen);
 		assertArrayEquals(new int[] {0, 64, 0}, new int[] {menu.x, menu.y, menu.z});
-	}
-
-	@Test
-	public void escapeClosesScreen() {
-		Example.open(0);
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
@@ -38,18 +33,18 @@ public class DragonsEnchantTest {
 			EnchMenu menu = Example.open(20);
 			Example.press(buttons[i]);
 			assertEquals(20 - costs[i], menu.get().get(0).m_7993_().m_41613_());
-			assertTrue(menu.get().get(2).m_7993_().m_41793_());
+			assertTrue(menu.get().get(1).m_7993_().m_41619_());
+			assertFalse(menu.get().get(2).m_7993_().enchantments.isEmpty());
 		}
 	}
 
 	@Test
-	public void tooLittleEssenceOrAnEnchantedItemChangesNothing() {
+	public void tooLittleEssenceOrNoItemChangesNothing() {
 		EnchMenu menu = Example.open(15);
 		Example.press("enchant_lv3");
 		assertEquals(15, menu.get().get(0).m_7993_().m_41613_());
-		assertTrue(menu.get().get(2).m_7993_().m_41619_());
-		Example.press("enchant_lv2");
-		Example.press("enchant_lv2");
-		assertEquals(7, menu.get().get(0).m_7993_().m_41613_());
+		Example.press("enchant");
+		Example.press("enchant");
+		assertEquals(11, menu.get().get(0).m_7993_().m_41613_());
 	}
 }

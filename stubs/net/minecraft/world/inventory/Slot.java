@@ -17,6 +17,12 @@ public class Slot {
 		return container.m_8020_(index);
 	}
 
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		m_5852_(ItemStack.f_41583_);
+		return stack;
+	}
+
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
 	}

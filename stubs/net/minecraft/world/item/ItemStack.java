@@ -32,7 +32,7 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+	public boolean m_41792_() {
+		return item != null && count == 1 && enchantments.isEmpty();
 	}
 }

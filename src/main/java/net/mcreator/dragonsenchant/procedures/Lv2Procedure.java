@@ -24,7 +24,7 @@ public class Lv2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) && !(entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupCldCheck9 && _slotSupCldCheck9.get() instanceof Map _slotMapCldCheck5 ? ((Slot) _slotMapCldCheck5.get(1)).m_7993_() : ItemStack.f_41583_).m_41793_()) {
+		}.getAmount(0) && (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _slotSupCldCheck9 && _slotSupCldCheck9.get() instanceof Map _slotMapCldCheck5 ? ((Slot) _slotMapCldCheck5.get(1)).m_7993_() : ItemStack.f_41583_).m_41792_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(DragonsEnchantModItems.DRAGON_ESSENCE.get());
 				_setstack.m_41764_(new Object() {
@@ -41,7 +41,7 @@ public class Lv2Procedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
-				ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), entity instanceof Player _plrCldCheck && _plrCldCheck.f_36096_ instanceof Supplier _slotSupCldCheck && _slotSupCldCheck.get() instanceof Map _slotMapCldCheck ? ((Slot) _slotMapCldCheck.get(1)).m_7993_() : ItemStack.f_41583_, 25, false);
+				ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), entity instanceof Player _plrCldCheck && _plrCldCheck.f_36096_ instanceof Supplier _slotSupCldCheck && _slotSupCldCheck.get() instanceof Map _slotMapCldCheck ? ((Slot) _slotMapCldCheck.get(1)).m_6201_(1) : ItemStack.f_41583_, 25, false);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
