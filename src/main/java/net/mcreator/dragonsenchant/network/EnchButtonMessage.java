@@ -2,7 +2,7 @@ package net.mcreator.dragonsenchant.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.dragonsenchant.procedures.EwrdftgyhujiProcedure;
+import net.mcreator.dragonsenchant.procedures.Lv1Procedure;
 import net.mcreator.dragonsenchant.procedures.Lv2Procedure;
 import net.mcreator.dragonsenchant.procedures.Lv3Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,7 +29,7 @@ public record EnchButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			EwrdftgyhujiProcedure.execute(entity);
+			Lv1Procedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			Lv2Procedure.execute(entity);

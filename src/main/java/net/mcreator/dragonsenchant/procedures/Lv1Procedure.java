@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
-public class EwrdftgyhujiProcedure {
+public class Lv1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
